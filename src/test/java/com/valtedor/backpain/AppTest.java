@@ -1,6 +1,6 @@
 package com.valtedor.backpain;
 
-import static androidx.core.util.HalfKt$$ExternalSyntheticApiModelOutline2.m;
+import static androidx.core.util.ApiOutlines.m;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -7,7 +7,7 @@ import android.view.WindowInsets
 import android.view.WindowInsetsAnimation
 import android.view.animation.Interpolator
 
-public object `HalfKt$$ExternalSyntheticApiModelOutline2` {
+public object ApiOutlines {
     /**
      * ContentInfo.Builder exists only from API 31, so callers must check the SDK level before
      * calling either ContentInfo overload.
