@@ -13,22 +13,22 @@ public object ApiOutlines {
      * calling either ContentInfo overload.
      */
     @JvmStatic
-    public fun m(data: ClipData?, flags: Int): ContentInfo.Builder = ContentInfo.Builder(data, flags)
+    public fun builder(data: ClipData?, flags: Int): ContentInfo.Builder = ContentInfo.Builder(data, flags)
 
     @JvmStatic
-    public fun m(info: ContentInfo?): ContentInfo.Builder = ContentInfo.Builder(info)
+    public fun builder(info: ContentInfo?): ContentInfo.Builder = ContentInfo.Builder(info)
 
     @JvmStatic
-    public fun m(insets: WindowInsets?): WindowInsets.Builder = WindowInsets.Builder(insets)
+    public fun builder(insets: WindowInsets?): WindowInsets.Builder = WindowInsets.Builder(insets)
 
     @JvmStatic
-    public fun m(lower: Insets?, upper: Insets?): WindowInsetsAnimation.Bounds = WindowInsetsAnimation.Bounds(lower, upper)
+    public fun bounds(lower: Insets?, upper: Insets?): WindowInsetsAnimation.Bounds = WindowInsetsAnimation.Bounds(lower, upper)
 
     /**
      * WindowInsetsAnimation exists only from API 30; all three arguments pass through unchanged.
      */
     @JvmStatic
-    public fun m(typeMask: Int, interpolator: Interpolator?, durationMillis: Long): WindowInsetsAnimation = WindowInsetsAnimation(typeMask, interpolator, durationMillis)
+    public fun animation(typeMask: Int, interpolator: Interpolator?, durationMillis: Long): WindowInsetsAnimation = WindowInsetsAnimation(typeMask, interpolator, durationMillis)
 
     @JvmStatic
     public fun m() {}

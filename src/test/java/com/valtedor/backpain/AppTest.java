@@ -1,6 +1,6 @@
 package com.valtedor.backpain;
 
-import static androidx.core.util.ApiOutlines.m;
+import static androidx.core.util.ApiOutlines.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,18 +32,18 @@ public class AppTest {
     @Test
     public void outlineCallsPassTheirArgumentsOn() {
         ClipData clip = ClipData.newPlainText("label", "text");
-        ContentInfo info = m(m(clip, ContentInfo.SOURCE_CLIPBOARD).build()).build();
+        ContentInfo info = builder(builder(clip, ContentInfo.SOURCE_CLIPBOARD).build()).build();
         assertSame(clip, info.getClip());
         assertEquals(ContentInfo.SOURCE_CLIPBOARD, info.getSource());
         Insets lower = Insets.of(1, 2, 3, 4);
         Insets upper = Insets.of(5, 6, 7, 8);
         WindowInsets insets = new WindowInsets.Builder().setInsets(WindowInsets.Type.ime(), upper).build();
-        assertEquals(insets, m(insets).build());
-        WindowInsetsAnimation.Bounds bounds = m(lower, upper);
+        assertEquals(insets, builder(insets).build());
+        WindowInsetsAnimation.Bounds bounds = bounds(lower, upper);
         assertEquals(lower, bounds.getLowerBound());
         assertEquals(upper, bounds.getUpperBound());
         LinearInterpolator interpolator = new LinearInterpolator();
-        WindowInsetsAnimation animation = m(8, interpolator, 250L);
+        WindowInsetsAnimation animation = animation(8, interpolator, 250L);
         assertEquals(8, animation.getTypeMask());
         assertSame(interpolator, animation.getInterpolator());
         assertEquals(250L, animation.getDurationMillis());
